@@ -1,0 +1,4 @@
+package com.ixravik.attendance.model;
+
+public class AttendanceHistoryModel {
+}

@@ -1,0 +1,4 @@
+package com.ixravik.hostel.model;
+
+public class FloorListWithRoomDataFile {
+}

@@ -1,0 +1,4 @@
+package com.ixravik.hrmsModule.model;
+
+public class FacultySalaryHistoryModel {
+}

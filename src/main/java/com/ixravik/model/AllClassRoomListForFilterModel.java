@@ -1,0 +1,4 @@
+package com.ixravik.model;
+
+public class AllClassRoomListForFilterModel {
+}

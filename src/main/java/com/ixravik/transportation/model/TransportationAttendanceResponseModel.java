@@ -1,0 +1,4 @@
+package com.ixravik.transportation.model;
+
+public class TransportationAttendanceResponseModel {
+}

@@ -1,0 +1,4 @@
+package g.k.b;
+
+public class p_2 {
+}
