@@ -205,7 +205,7 @@ public interface ApiInterface {
     Call<AuthenticationCountryListModel> getAuthenticationCountryListing();
 
     @FormUrlEncoded
-    @POST("http://app.school.example/api/login")
+    @POST("https://app.school.example/api/login")
     Call<AuthenticationLoginDataModel> getLoginDataCall(
             @Field("country_id") String c_id,
             @Field("mobile") String mobile,
@@ -228,7 +228,7 @@ public interface ApiInterface {
     );
 
     @FormUrlEncoded
-    @POST("http://app.school.example/api/change_password")
+    @POST("https://app.school.example/api/change_password")
     Call<GenericAPIResponseForCreateMsg> getChangePasswordCall(
             @Field("user_id") String user_id,
             @Field("new_pass") String new_pass
@@ -250,7 +250,7 @@ public interface ApiInterface {
     );
 
     @FormUrlEncoded
-    @POST("http://app.school.example/api/user_registration")
+    @POST("https://app.school.example/api/user_registration")
     Call<AuthenticationUserRegisterModel> getUserRegistrationCall(
             @Field("mobile") String mobile,
             @Field("country_id") String country_id,

@@ -11,6 +11,7 @@ import com.ixravik.hostel.model.HostelAttendanceHistoryModel;
 import com.ixravik.hostel.model.HostelUserDirectorySearch;
 import com.ixravik.hrmsModule.model.FacultySalaryHistoryModel;
 import com.ixravik.model.AttendanceSyncData;
+import com.ixravik.model.AuthenticationLoginDataModel;
 import com.ixravik.model.CanteenMenuListModel;
 import com.ixravik.model.CheckGeneralSettingsModel;
 import com.ixravik.model.ExamScheduleListCalendarDataModel;
@@ -107,6 +108,18 @@ public class ApiJobsTest extends LocalServerTest {
                 GenericAPIResponse.class, "POST", "/api/upload_user_profile_pic",
                 "name=\"profile_pic\"; filename=\"me.jpg\"", "JPEG-me.jpg",
                 "name=\"institute_id\"", "name=\"mobile\"", "9990001111");
+    }
+
+    @Test
+    public void signInSendsPasswordsOnlyOverHttps() throws Exception {
+        Call<AuthenticationLoginDataModel> login = api.getLoginDataCall("91", "9990001111", "secret", "dev-1",
+                "android", "fcm-1", "phone", "1.0", "1", "7");
+        assertTrue(login.request().isHttps());
+        assertTrue(api.getChangePasswordCall("5", "new-secret").request().isHttps());
+        assertTrue(api.getUserRegistrationCall("9990001111", "91", "Asha", "secret", "dev-1", "android", "", "")
+                .request().isHttps());
+        check(login, AuthenticationLoginDataModel.class, "POST", "/api/login",
+                "mobile=9990001111&password=secret&deviceId=dev-1", "fcm_token=fcm-1");
     }
 
     @Test
