@@ -353,7 +353,7 @@ public interface ApiInterface {
             @Part("file_type") RequestBody file_type,
             @Part("topic_id") RequestBody topic_id,
             @Part("topic_category_id") RequestBody topic_category_id,
-            @Part okhttp3.MultipartBody.Part image
+            @Part MultipartBody.Part image
     );
 
     @FormUrlEncoded
