@@ -861,19 +861,19 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("http://app.school.example/api/attendance_list")
     Call<TransportationAttendanceReportModel> getTransportationAttendanceReportList(
-            @Field("institute_id") String INSTID,
-            @Field("route_id") String ROUTEID,
-            @Field("attendance_date") String TIMESTAMP,
-            @Field("institute_user_id") String USERID
+            @Field("institute_id") String institute_id,
+            @Field("route_id") String route_id,
+            @Field("attendance_date") String attendance_date,
+            @Field("institute_user_id") String institute_user_id
     );
 
     @FormUrlEncoded
     @POST("http://app.school.example/api/attendance_absent_present")
     Call<TransportationAttendanceAbsentPresentModel> getAttendanceAbsentPresent(
-            @Field("institute_id") String INSTID,
-            @Field("route_id") String ROUTEID,
-            @Field("attendance_date") String TIMESTAMP,
-            @Field("institute_user_id") String USERID
+            @Field("institute_id") String institute_id,
+            @Field("route_id") String route_id,
+            @Field("attendance_date") String attendance_date,
+            @Field("institute_user_id") String institute_user_id
     );
 
     @FormUrlEncoded
