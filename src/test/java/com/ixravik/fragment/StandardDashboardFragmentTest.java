@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 28: the dashboard's announcement audio, through the launcher activity. */
+/** The dashboard's announcement audio, through the launcher activity. */
 public class StandardDashboardFragmentTest extends LocalServerTest {
     private static final String ANNOUNCEMENT = "{\"audio\":\"http://app.school.example/media/notice.wav\"}";
     private static final String AUDIO = "RIFF-notice-audio";

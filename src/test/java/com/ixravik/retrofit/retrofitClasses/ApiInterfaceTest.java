@@ -53,8 +53,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-/** One test a job of ApiInterface (jobs 1-27), each through the call whose encoding is most particular. */
-public class ApiJobsTest extends LocalServerTest {
+/** The groups of ApiInterface calls, each tested through the call whose encoding is most particular. */
+public class ApiInterfaceTest extends LocalServerTest {
     private final ApiInterface api = ApiClient.getApiInterface();
 
     /**
