@@ -142,7 +142,7 @@ public class StandardDashboardFragment extends Fragment {
         }
         seekBar.setMax(player.getDuration());
         seekBar.setProgress(0);
-        runTime.setText(DateUtils.formatElapsedTime(player.getDuration() / 1000));
+        runTime.setText(DateUtils.formatElapsedTime(player.getDuration() / DateUtils.SECOND_IN_MILLIS));
         instruction.setText(context.getString(R.string.audio_instruction, Uri.parse(audio).getLastPathSegment()));
         play.setVisibility(View.VISIBLE);
         pause.setVisibility(View.GONE);
